@@ -13,6 +13,7 @@ import com.elsarix.extension.pushnotifications.functions.PushNotificationsRegist
 import com.elsarix.extension.pushnotifications.functions.PushNotificationsSetBadgeNumberFunction;
 import com.elsarix.extension.pushnotifications.functions.PushNotificationsUnregisterFunction;
 import com.elsarix.extension.pushnotifications.functions.PushNotificationsVersionFunction;
+import device.Device;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,7 +22,7 @@ import java.util.Map;
  * Native side of the extension context; the runtime asks it for the functions the ActionScript
  * side may call by name.
  */
-public class PushNotificationsContext extends FREContext {
+public class PushNotificationsContext extends FREContext implements Device.Receiver {
 
 	public static String VERSION = "1.1";
 	public static String IMPLEMENTATION = "Android";
@@ -32,6 +33,8 @@ public class PushNotificationsContext extends FREContext {
 	 */
 	public String registrationID = "";
 
+	public String currentNotification = "";
+
 
 	public PushNotificationsContext(){
 	}
@@ -39,6 +42,11 @@ public class PushNotificationsContext extends FREContext {
 
 	@Override
 	public void dispose() {
+	}
+
+
+	public void onMessage(String message) {
+		currentNotification = message;
 	}
 
 

@@ -1,0 +1,15 @@
+package com.elsarix.extension.pushnotifications.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.elsarix.extension.pushnotifications.PushNotificationsContext;
+
+public class PushNotificationsClearCurrentNotificationFunction implements FREFunction 
+{
+	public FREObject call(FREContext context, FREObject[] args) 
+	{
+		((PushNotificationsContext)context).currentNotification = "";
+		return null;
+	}
+}

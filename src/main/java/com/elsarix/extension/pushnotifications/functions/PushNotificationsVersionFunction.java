@@ -1,0 +1,18 @@
+package com.elsarix.extension.pushnotifications.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.elsarix.extension.pushnotifications.PushNotificationsContext;
+
+public class PushNotificationsVersionFunction implements FREFunction 
+{
+	public FREObject call(FREContext context, FREObject[] args) 
+	{
+		try {
+			return FREObject.newObject( PushNotificationsContext.VERSION );
+		}
+		catch (Exception e) {}
+		return null;
+	}
+}
