@@ -28,7 +28,7 @@ public class PushNotificationsExtension implements FREExtension
 
 	
 	@Override
-	public FREContext createContext(String arg0) {
+	public FREContext createContext(String contextType) {
 
 		// Each new context replaces the static reference, and dispose clears it, so readers must
 		// handle null.
